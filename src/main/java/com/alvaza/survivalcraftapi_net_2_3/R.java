@@ -11,6 +11,10 @@ public final class R {
         public static final int launcher_background = 0x7f040000;
     }
 
+    public static final class layout {
+        public static final int activity_test = 0x7f060000;
+    }
+
     public static final class mipmap {
         public static final int icon = 0x7f020000;
     }

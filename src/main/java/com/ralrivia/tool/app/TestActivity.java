@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alvaza.survivalcraftAPI_Net_2_3.R;
+import com.alvaza.survivalcraftapi_net_2_3.R;
 
 public class TestActivity extends Activity {
 
@@ -22,7 +22,7 @@ public class TestActivity extends Activity {
         // Android throws if super.onCreate is skipped, and findViewById returns null until a
         // content view is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.mipmap.icon);
+        setContentView(R.layout.activity_test);
         // Clicking this view opens the landscape screen
         findViewById(2130771969).setOnClickListener(
                 new View.OnClickListener() {
