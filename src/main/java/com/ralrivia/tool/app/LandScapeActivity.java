@@ -7,6 +7,6 @@ import android.content.Intent;
 public class LandScapeActivity extends Activity {
 
     public static void start(Context context) {
-        context.startActivity(new Intent(context, LandScapeActivity.class));
+        context.startActivity(new Intent(context, LandScapeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -11,10 +11,10 @@ import com.alvaza.survivalcraftapi_net_2_3.R;
 public class TestActivity extends Activity {
 
     /**
-     * A non-Activity context may fail here, because the intent lacks FLAG_ACTIVITY_NEW_TASK.
+     * Any context works here, a non-Activity one too, because the intent has FLAG_ACTIVITY_NEW_TASK.
      */
     public static void start(Context context) {
-        context.startActivity(new Intent(context, TestActivity.class));
+        context.startActivity(new Intent(context, TestActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
